@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's Minecraft client: holds the client level once the server has sent it.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}
