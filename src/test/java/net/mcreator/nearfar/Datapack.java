@@ -1,0 +1,26 @@
+package net.mcreator.nearfar;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import net.minecraft.world.item.crafting.Recipe;
+
+/** Writes recipe files of the near_far namespace into a datapack folder, and describes loaded recipes. */
+final class Datapack {
+	/** data/near_far/recipes/<name>.json of the type, with output "2 near_far:<output>" (none when null). */
+	static void write(Path folder, String name, String type, String output, String... ingredients) throws IOException {
+		Path recipes = Files.createDirectories(folder.resolve("data/near_far/recipes"));
+		String items = Arrays.stream(ingredients).map(item -> "{\"item\": \"near_far:" + item + "\"}").collect(Collectors.joining(", "));
+		String outputJson = output == null ? "" : "\"output\": {\"item\": \"near_far:" + output + "\", \"count\": 2}, ";
+		Files.writeString(recipes.resolve(name + ".json"), "{\"type\": \"near_far:" + type + "\", " + outputJson + "\"ingredients\": [" + items + "]}");
+	}
+
+	/** The id, the ingredients' stacks and the output, e.g. "near_far:a [[1 near_far:raw_lead], …] -> 2 near_far:lead_ingot". */
+	static String describe(Recipe<?> recipe) {
+		return recipe.m_6423_() + " " + recipe.m_7527_().stream().map(ingredient -> Arrays.toString(ingredient.m_43908_())).toList() + " -> "
+				+ recipe.m_8043_(null);
+	}
+}
