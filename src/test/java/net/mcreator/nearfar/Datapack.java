@@ -18,6 +18,15 @@ final class Datapack {
 		Files.writeString(recipes.resolve(name + ".json"), "{\"type\": \"near_far:" + type + "\", " + outputJson + "\"ingredients\": [" + items + "]}");
 	}
 
+	/** Recipes a (jrrc_1), b (jrrc_2) and c (schkracknum_crafting_table_1), each with distinct ingredients. */
+	static void writeOneOfEachType(Path folder) throws IOException {
+		Datapack.write(folder, "a", "jrrc_1", "lead_ingot", "raw_lead", "lead_nugget", "raw_tungsten", "tungsten_ingot", "tungsten_nugget",
+				"schkracknum_raw", "schkracknum_ingot", "schkracknum_nugget", "lead_block");
+		Datapack.write(folder, "b", "jrrc_2", "tungsten_ingot", "raw_tungsten", "iron_plate", "chip", "fuse", "igniter");
+		Datapack.write(folder, "c", "schkracknum_crafting_table_1", "schkracknum_pickaxe", "schkracknum_ingot", "iron_stick", "rod",
+				"lead_plate", "chip", "battery");
+	}
+
 	/** The id, the ingredients' stacks and the output, e.g. "near_far:a [[1 near_far:raw_lead], …] -> 2 near_far:lead_ingot". */
 	static String describe(Recipe<?> recipe) {
 		return recipe.m_6423_() + " " + recipe.m_7527_().stream().map(ingredient -> Arrays.toString(ingredient.m_43908_())).toList() + " -> "

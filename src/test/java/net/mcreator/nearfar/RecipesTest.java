@@ -31,11 +31,7 @@ class RecipesTest {
 
 	@Test
 	void recipesOfEachTypeLoadAndReachTheClient() throws Exception {
-		Datapack.write(datapack, "a", "jrrc_1", "lead_ingot", "raw_lead", "lead_nugget", "raw_tungsten", "tungsten_ingot", "tungsten_nugget",
-				"schkracknum_raw", "schkracknum_ingot", "schkracknum_nugget", "lead_block");
-		Datapack.write(datapack, "b", "jrrc_2", "tungsten_ingot", "raw_tungsten", "iron_plate", "chip", "fuse", "igniter");
-		Datapack.write(datapack, "c", "schkracknum_crafting_table_1", "schkracknum_pickaxe", "schkracknum_ingot", "iron_stick", "rod",
-				"lead_plate", "chip", "battery");
+		Datapack.writeOneOfEachType(datapack);
 		RecipeManager server = new RecipeManager();
 		assertEquals(Map.of(), server.load(datapack));
 		List<String> expected = List.of(
