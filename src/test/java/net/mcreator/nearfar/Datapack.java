@@ -20,10 +20,10 @@ final class Datapack {
 
 	/** Recipes a (jrrc_1), b (jrrc_2) and c (schkracknum_crafting_table_1), each with distinct ingredients. */
 	static void writeOneOfEachType(Path folder) throws IOException {
-		Datapack.write(folder, "a", "jrrc_1", "lead_ingot", "raw_lead", "lead_nugget", "raw_tungsten", "tungsten_ingot", "tungsten_nugget",
+		write(folder, "a", "jrrc_1", "lead_ingot", "raw_lead", "lead_nugget", "raw_tungsten", "tungsten_ingot", "tungsten_nugget",
 				"schkracknum_raw", "schkracknum_ingot", "schkracknum_nugget", "lead_block");
-		Datapack.write(folder, "b", "jrrc_2", "tungsten_ingot", "raw_tungsten", "iron_plate", "chip", "fuse", "igniter");
-		Datapack.write(folder, "c", "schkracknum_crafting_table_1", "schkracknum_pickaxe", "schkracknum_ingot", "iron_stick", "rod",
+		write(folder, "b", "jrrc_2", "tungsten_ingot", "raw_tungsten", "iron_plate", "chip", "fuse", "igniter");
+		write(folder, "c", "schkracknum_crafting_table_1", "schkracknum_pickaxe", "schkracknum_ingot", "iron_stick", "rod",
 				"lead_plate", "chip", "battery");
 	}
 

@@ -21,7 +21,7 @@ public final class FMLModContainer {
 	 * blocks first, then items, then the rest; and loads the mod's language file. The game loads a
 	 * mod once, so a second call returns the same instance.
 	 */
-	public static synchronized Object load(Class<?> modClass) throws ReflectiveOperationException {
+	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
 		if (LOADED.containsKey(modClass))
 			return LOADED.get(modClass);
 		List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
